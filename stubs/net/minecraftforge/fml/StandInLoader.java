@@ -45,15 +45,15 @@ public class StandInLoader {
 		}
 		new ModList(mod.getAnnotation(Mod.class).value(), scan);
 		mod.getConstructor().newInstance();
-		post(Block.class, ForgeRegistries.BLOCKS);
-		post(Item.class, ForgeRegistries.ITEMS);
-	}
-
-	private static <T> void post(Class<T> type, IForgeRegistry<T> registry) throws ReflectiveOperationException {
-		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		post(Block.class, ForgeRegistries.BLOCKS, unsafe);
+		post(Item.class, ForgeRegistries.ITEMS, unsafe);
+	}
+
+	private static <T> void post(Class<T> type, IForgeRegistry<T> registry, Unsafe unsafe) {
+		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<>(registry));
 		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))
