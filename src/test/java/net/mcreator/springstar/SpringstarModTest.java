@@ -97,10 +97,22 @@ class SpringstarModTest {
 	}
 
 	@Test
-	void toolsKeepTheirTiersModifiersAndFireImmunity() {
+	void dramaSword() {
 		assertTool(DramaSwordItem.block, List.of(100, 4f, 8f, 1, 2, 3f, -4f, false));
+	}
+
+	@Test
+	void dramaShovel() {
 		assertTool(DramashovelItem.block, List.of(100, 5f, 3f, 5, 2, 1f, -3.99f, true));
+	}
+
+	@Test
+	void dreamAxe() {
 		assertTool(DreamAxeItem.block, List.of(100000, 4f, 8f, 1, 2, 1f, -2f, true));
+	}
+
+	@Test
+	void dreamPickaxe() {
 		assertTool(DreamPickaxeItem.block, List.of(1000, 6f, 1f, 4, 3, 1f, -4f, true));
 	}
 }
