@@ -57,7 +57,7 @@ public class DramaItem extends SpringstarModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The path has no namespace, so it resolves under minecraft. The registry is
 				// queried on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
 			}
 
 			@Override
